@@ -33,10 +33,11 @@ public class R_2Test {
 				assertFalse(name, Modifier.isFinal(field.getModifiers()));
 				int id = field.getInt(null);
 				assertEquals(name, 0x7f, id >>> 24);
+				int fieldType = (id >> 16) & 0xff;
 				if (typeByte == null) {
-					typeByte = (id >> 16) & 0xff;
+					typeByte = fieldType;
 				}
-				assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+				assertEquals(name, typeByte.intValue(), fieldType);
 			}
 			assertNull(type.getName(), types.put(typeByte, type.getName()));
 		}
